@@ -18,8 +18,7 @@ public class a {
 
     public static void d(Object value, String str) {
         if (value == null) {
-            // Fixed depth 4: adding or removing a wrapper around d names a different method.
-            StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
+            StackTraceElement caller = new Throwable().getStackTrace()[1];
             throw e(new NullPointerException("Parameter specified as non-null is null: method " + caller.getClassName()
                     + "." + caller.getMethodName() + ", parameter " + str));
         }
