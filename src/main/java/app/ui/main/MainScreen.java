@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.navi.mandala.magic.R;
 
@@ -18,7 +17,7 @@ public final class MainScreen extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_screen);
         for (int kind = 0; kind < 2; kind++) {
-            ((RecyclerView) new RecyclerViewProvider(kind, this).a()).setLayoutManager(new LinearLayoutManager(this));
+            new RecyclerViewProvider(kind, this).invoke().setLayoutManager(new LinearLayoutManager(this));
         }
     }
 
