@@ -28,17 +28,15 @@ public class a {
     public static <T extends Throwable> T e(T throwable) {
         String name = a.class.getName();
         StackTraceElement[] stack = throwable.getStackTrace();
-        int len = stack.length;
         // Stays -1 when no frame is from this class, so the full trace is kept. Example: [a, a, X,
-        // Y] gives i = 1 and keeps [X, Y].
-        int i = -1;
-        for (int i2 = 0; i2 < len; i2++) {
-            if (name.equals(stack[i2].getClassName())) {
-                i = i2;
+        // Y] gives last = 1 and keeps [X, Y].
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (name.equals(stack[i].getClassName())) {
+                last = i;
             }
         }
-        StackTraceElement[] dest = Arrays.copyOfRange(stack, i + 1, len);
-        throwable.setStackTrace(dest);
+        throwable.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
     }
 }
